@@ -1,0 +1,4 @@
+package elnenia.morfonica.common;
+
+public class CommonProxy {
+}

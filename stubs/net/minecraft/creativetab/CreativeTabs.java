@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+    public CreativeTabs(String label) {}
+
+    public abstract ItemStack createIcon();
+
+    public boolean hasSearchBar() { return false; }
+}
